@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.20.1's Capability: one per capability type, compared by identity.
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
