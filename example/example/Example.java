@@ -14,9 +14,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import standin.StandInHost;
 
@@ -79,8 +80,7 @@ public class Example {
 			case "useitem" -> host.useItem();
 			case "eat" -> {
 				host.eat();
-				host.player().m_21124_(net.minecraft.world.effect.MobEffects.f_19614_);
-				if (host.player().m_21023_(net.minecraft.world.effect.MobEffects.f_19614_))
+				if (host.player().m_21023_(MobEffects.f_19614_))
 					System.out.println("  effect: poison");
 			}
 			case "attack" -> {
@@ -91,7 +91,7 @@ public class Example {
 				Entity attacker = a[1].equals("zombie") ? host.zombie() : host.otherPlayer();
 				host.hurtBy(attacker);
 				System.out.printf("  player looks %s, attacker pushed %s%s%n", host.player().m_20154_(), attacker.m_20184_(),
-						attacker instanceof net.minecraft.world.entity.LivingEntity l && l.m_21023_(net.minecraft.world.effect.MobEffects.f_19597_) ? ", slowed" : "");
+						attacker instanceof LivingEntity living && living.m_21023_(MobEffects.f_19597_) ? ", slowed" : "");
 			}
 			case "cmd" -> host.command(String.join(" ", List.of(a).subList(1, a.length)));
 			case "key" -> host.key(a[1]);
