@@ -51,9 +51,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String value ? value : "";
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag value ? value : new CompoundTag();
-	}
 
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag value ? value : new ListTag();

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.20.1's IForgeRegistry: ids to values, in registration order, with item tags.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,9 +28,6 @@ public class IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public Collection<V> getValues() {
-		return values.values();
-	}
 
 	public ITagManager<V> tags() {
 		return tags;

@@ -62,13 +62,7 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
 
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);

@@ -51,21 +51,14 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
 
-	public void m_21153_(float health) {
-		this.health = health;
-	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		health -= event.getAmount();
 		return true;
 	}

@@ -6,19 +6,14 @@ import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
-	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
-		this.blockPos = blockPos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
 	}
 
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
 }

@@ -39,11 +39,9 @@ public class IEventBus {
 		listeners.add(new Listener(type, event -> action.accept((E) event)));
 	}
 
-	/** Returns true when a listener canceled the event. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.type().isInstance(event))
 				listener.action().accept(event);
-		return event.isCanceled();
 	}
 }

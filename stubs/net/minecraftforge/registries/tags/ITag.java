@@ -2,13 +2,12 @@
 package net.minecraftforge.registries.tags;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.util.RandomSource;
 
-public class ITag<V> implements Iterable<V> {
+public class ITag<V> {
 	final List<V> values = new ArrayList<>();
 
 	public boolean contains(V value) {
@@ -17,10 +16,5 @@ public class ITag<V> implements Iterable<V> {
 
 	public Optional<V> getRandomElement(RandomSource random) {
 		return values.isEmpty() ? Optional.empty() : Optional.of(values.get(random.m_188503_(values.size())));
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return values.iterator();
 	}
 }

@@ -25,9 +25,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
 
 	public BlockPos m_8083_() {
 		return pos;

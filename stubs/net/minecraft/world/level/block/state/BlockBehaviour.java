@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour: the overridable behaviour of a block and its Properties.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour: the overridable behaviour of a block, and the Properties the host reads (hardness, light).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -42,9 +42,6 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83048_(0, 0, 0, 1, 1, 1);
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? m_5940_(state, world, pos, context) : Shapes.m_83040_();
-	}
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return m_5940_(state, world, pos, context);
@@ -79,41 +76,31 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public MapColor mapColor;
-		public SoundType soundType;
-		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, dynamicShape;
+		public float destroyTime;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -123,12 +110,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 	}
