@@ -67,16 +67,16 @@ public class Example {
 		return all;
 	}
 
-	private static BlockPos pos(String[] a) {
-		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	private static BlockPos pos(String[] a, int from) {
+		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
 	}
 
 	private static void act(StandInHost host, String[] a) {
 		switch (a[0]) {
 			case "hold" -> host.hold(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
-			case "place" -> host.place(a[1], pos(List.of(a).subList(1, a.length).toArray(String[]::new)), a.length > 5 ? Direction.valueOf(a[5].toUpperCase()) : Direction.NORTH);
-			case "use" -> host.use(pos(a));
-			case "break" -> System.out.println(host.breakBlock(pos(a)) ? "  broken" : "  it does not break");
+			case "place" -> host.place(a[1], pos(a, 2), a.length > 5 ? Direction.valueOf(a[5].toUpperCase()) : Direction.NORTH);
+			case "use" -> host.use(pos(a, 1));
+			case "break" -> System.out.println(host.breakBlock(pos(a, 1)) ? "  broken" : "  it does not break");
 			case "useitem" -> host.useItem();
 			case "eat" -> {
 				host.eat();
@@ -104,7 +104,7 @@ public class Example {
 			case "shift" -> System.out.println("  moved " + host.shift(Integer.parseInt(a[1])));
 			case "close" -> host.close();
 			case "show" -> {
-				BlockPos pos = pos(a);
+				BlockPos pos = pos(a, 1);
 				System.out.println("  " + host.level().m_8055_(pos) + ", signal " + host.signal(pos) + ", light " + host.level().m_8055_(pos).m_60791_());
 			}
 			case "tick" -> host.tick(a.length > 1 ? Integer.parseInt(a[1]) : 1);
