@@ -164,7 +164,6 @@ public final class StandInHost {
 		zombie.m_6034_(2.5, 0, 0.5);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player.client;
-		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91080_ = null;
 		minecraft.server = player;
 	}

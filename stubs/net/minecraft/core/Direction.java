@@ -14,14 +14,4 @@ public enum Direction {
 			case EAST -> WEST;
 		};
 	}
-
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
 }

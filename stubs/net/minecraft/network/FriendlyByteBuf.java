@@ -17,10 +17,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf copy() {
-		return source.copy();
-	}
-
 	public int readInt() {
 		return source.readInt();
 	}

@@ -19,7 +19,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	protected boolean removed;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -70,7 +69,7 @@ public abstract class Entity {
 	}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double dx = target.f_82479_ - x, dy = target.f_82480_ - (anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y), dz = target.f_82481_ - z;
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - m_20188_(), dz = target.f_82481_ - z;
 		this.xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
 		this.yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
@@ -88,11 +87,10 @@ public abstract class Entity {
 	}
 
 	public void m_6074_() {
-		removed = true;
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -9,9 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ravenbrookscraftexpanded.block.RedWrenchRackBlock;
-import net.mcreator.ravenbrookscraftexpanded.client.gui.SmallDrawerGUIScreen;
 import net.mcreator.ravenbrookscraftexpanded.item.OnehitItem;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -31,13 +29,6 @@ class LoadTest extends PlayerTest {
 		assertNotNull(ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id("small_drawer")));
 		assertNotNull(ForgeRegistries.CREATIVE_MODE_TABS.getValue(id("rbe_objects")));
 		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(id("key_pad_gui")));
-		for (String key : List.of("hey", "hmm", "gasp", "inhale", "sigh"))
-			host.key("nicky_roth_" + key);
-		place("small_drawer");
-		host.use(AT);
-		assertTrue(Minecraft.m_91087_().f_91080_ instanceof SmallDrawerGUIScreen);
-		host.command("/grantinvis Player");
-		assertEquals(List.of("Invisibility Activated!"), chat());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ravenbrookscraftexpanded.block.entity.SmallDrawerBlockEntity;
 import net.mcreator.ravenbrookscraftexpanded.client.gui.KeyPadGUIScreen;
 import net.mcreator.ravenbrookscraftexpanded.client.gui.SmallDrawerGUIScreen;
 import net.minecraft.client.Minecraft;
@@ -84,6 +85,9 @@ class ObjectsTest extends PlayerTest {
 		host.shift(36);
 		assertTrue(host.held().m_41619_());
 		host.close();
+		SmallDrawerBlockEntity loaded = new SmallDrawerBlockEntity(AT, state());
+		loaded.m_142466_(host.level().m_7702_(AT).m_187482_());
+		host.level().blockEntities().put(AT, loaded);
 		host.use(AT);
 		ItemStack kept = ((SmallDrawerGUIScreen) Minecraft.m_91087_().f_91080_).m_6262_().f_38839_.get(0).m_7993_();
 		assertEquals(host.item("pickles"), kept.m_41720_());

@@ -9,6 +9,16 @@ public abstract class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 	}
 
+	// the stand-in keeps no chunks to mark for saving
+	public void m_6596_() {
+	}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	public void m_142466_(CompoundTag tag) {
 	}
 

@@ -10,7 +10,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SmallDrawerBlockEntity extends BlockEntity {
-	private final SimpleContainer items = new SimpleContainer(9);
+	private final SimpleContainer items = new SimpleContainer(9) {
+		@Override
+		public void m_6596_() {
+			super.m_6596_();
+			SmallDrawerBlockEntity.this.m_6596_();
+		}
+	};
 
 	public SmallDrawerBlockEntity(BlockPos position, BlockState state) {
 		super(RavenbrookscraftexpandedModBlockEntities.SMALL_DRAWER.get(), position, state);
