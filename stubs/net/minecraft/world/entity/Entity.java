@@ -86,13 +86,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void m_6074_() {
-	}
-
-	public boolean m_6084_() {
-		return true;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

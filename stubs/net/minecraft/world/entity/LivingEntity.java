@@ -63,14 +63,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Override
 	public void m_6074_() {
 		m_6469_(new DamageSource(null), Float.MAX_VALUE);
 	}
 
-	@Override
 	public boolean m_6084_() {
-		return super.m_6084_() && health > 0;
+		return health > 0;
 	}
 
 	public ItemStack m_5584_(Level world, ItemStack stack) {
