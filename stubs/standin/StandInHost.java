@@ -262,10 +262,15 @@ public final class StandInHost {
 
 	/** Runs a command as the player; a failing command tells the player why, as the server does. */
 	public int command(String line) {
+		return command(player, line);
+	}
+
+	/** Runs a command as one of the players: the world's owner, cheats on, is an operator (level 4), the other is not. */
+	public int command(ServerPlayer who, String line) {
 		try {
-			return commands.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(player, level));
+			return commands.execute(line.startsWith("/") ? line.substring(1) : line, new CommandSourceStack(who, level, who == player ? 4 : 0));
 		} catch (CommandSyntaxException e) {
-			player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			who.m_5661_(Component.m_237113_(e.getMessage()), false);
 			return 0;
 		}
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Brigadier's CommandDispatcher: a small parser of space-separated words over literal and argument nodes.
+// Stand-in for Brigadier's CommandDispatcher: a small parser of space-separated words over literal and argument nodes,
+// skipping those the source may not use.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -7,7 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null);
+	private final CommandNode<S> root = new CommandNode<>("", null, null, source -> true);
 
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		CommandNode<S> node = command.build();
@@ -21,7 +22,7 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split(" +")) {
 			CommandNode<S> next = null;
 			for (CommandNode<S> child : node.getChildren())
-				if (child.getType() == null ? child.getName().equals(word) : next == null)
+				if (child.canUse(source) && (child.getType() == null ? child.getName().equals(word) : next == null))
 					next = child;
 			if (next == null)
 				throw new CommandSyntaxException(node == root ? "Unknown command" : "Incorrect argument for command");

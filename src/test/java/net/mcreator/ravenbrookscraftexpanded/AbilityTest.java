@@ -56,6 +56,27 @@ class AbilityTest extends PlayerTest {
 	}
 
 	@Test
+	void commandsActOnEveryTargetOfASelector() {
+		for (boolean grant : new boolean[] { true, false }) {
+			for (String ability : List.of("doublejump", "invis", "knockback"))
+				host.command((grant ? "/grant" : "/revoke") + ability + " @a");
+			for (Entity player : List.of(host.player(), host.otherPlayer())) {
+				assertEquals(grant ? "1.0 true" : "0.0 false", vars(player));
+				for (String key : List.of("DoubleJumpAbilityCool", "InvisCool", "PunchCool"))
+					assertEquals(grant, flag(player, key));
+			}
+		}
+		assertEquals(12, chat().size());
+	}
+
+	@Test
+	void onlyAnOperatorMayRunTheCommands() {
+		host.command(host.otherPlayer(), "/grantinvis Steve");
+		assertEquals(List.of("Unknown command"), host.otherPlayer().chat);
+		assertFalse(flag(host.otherPlayer(), "InvisCool"));
+	}
+
+	@Test
 	void knockbackPushesAndSlowsTheAttacker() {
 		host.command("/grantknockback Player");
 		for (LivingEntity attacker : List.of(host.zombie(), host.otherPlayer())) {

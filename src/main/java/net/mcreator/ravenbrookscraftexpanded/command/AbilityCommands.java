@@ -31,7 +31,7 @@ public class AbilityCommands {
 	}
 
 	private static void register(RegisterCommandsEvent event, String name, BiConsumer<CommandContext<CommandSourceStack>, Entity> procedure) {
-		event.getDispatcher().register(Commands.m_82127_(name).then(Commands.m_82129_("targets", EntityArgument.m_91460_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_(name).requires(source -> source.m_6761_(2)).then(Commands.m_82129_("targets", EntityArgument.m_91460_()).executes(arguments -> {
 			procedure.accept(arguments, arguments.getSource().m_81373_());
 			return 0;
 		})));

@@ -20,40 +20,13 @@ public class GrantDoubleJumpProcedure {
 					_player.m_5661_(Component.m_237113_("Double Jump Activated!"), false);
 				{
 					double _setval = 1;
-					new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "targets");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return null;
-						}
-					}.getEntity().getCapability(RavenbrookscraftexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entityiterator.getCapability(RavenbrookscraftexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.doublejump = _setval;
-						capability.syncPlayerVariables(new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "targets");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return null;
-							}
-						}.getEntity());
+						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
-					new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "targets");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return null;
-						}
-					}.getEntity().getPersistentData().m_128379_("DoubleJumpAbilityCool", true);
+					entityiterator.getPersistentData().m_128379_("DoubleJumpAbilityCool", true);
 				}
 			}
 		} catch (CommandSyntaxException e) {

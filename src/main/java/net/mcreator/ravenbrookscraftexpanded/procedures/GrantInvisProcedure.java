@@ -18,16 +18,7 @@ public class GrantInvisProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Invisibility Activated!"), false);
 				{
-					new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "targets");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return null;
-						}
-					}.getEntity().getPersistentData().m_128379_("InvisCool", true);
+					entityiterator.getPersistentData().m_128379_("InvisCool", true);
 				}
 			}
 		} catch (CommandSyntaxException e) {

@@ -20,40 +20,13 @@ public class GrantKnockbackProcedure {
 					_player.m_5661_(Component.m_237113_("Knockback Activated!"), false);
 				{
 					boolean _setval = true;
-					new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "targets");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return null;
-						}
-					}.getEntity().getCapability(RavenbrookscraftexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					entityiterator.getCapability(RavenbrookscraftexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.knockback = _setval;
-						capability.syncPlayerVariables(new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "targets");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-								}
-								return null;
-							}
-						}.getEntity());
+						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
-					new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "targets");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-							}
-							return null;
-						}
-					}.getEntity().getPersistentData().m_128347_("PunchCool", 1);
+					entityiterator.getPersistentData().m_128347_("PunchCool", 1);
 				}
 			}
 		} catch (CommandSyntaxException e) {

@@ -100,7 +100,7 @@ public class GrayLockOnBlockRightClickedProcedure {
 					if (entity instanceof Player _player) {
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
 					}
-				} else if (Random > 60) {
+				} else if (Random >= 60) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftexpanded:locking")), SoundSource.BLOCKS, 1, 1);

@@ -68,7 +68,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
 				if (!(entity instanceof Player _plrCldCheck2) || !_plrCldCheck2.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
-					// roll 1-100: below 60 picks the lock, above 60 breaks the lockpick
+					// roll 1-100: below 60 picks the lock, 60 or above breaks the lockpick
 					Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 					if (Random < 60) {
 						if (world instanceof Level _level) {
@@ -106,7 +106,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 							ItemStack _stktoadd = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 							_cooldowns.m_41524_(_stktoadd.m_41720_(), (int) 24);
 						}
-					} else if (Random > 60) {
+					} else if (Random >= 60) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -20,39 +20,12 @@ public class RevokeDoubleJumpProcedure {
 					_player.m_5661_(Component.m_237113_("Double Jump Deactivated!"), false);
 				{
 					double _setval = 0;
-					new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "targets");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity().getCapability(RavenbrookscraftexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
+					entityiterator.getCapability(RavenbrookscraftexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
 						playerVariables.doublejump = _setval;
-						playerVariables.syncPlayerVariables(new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "targets");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-									return null;
-								}
-							}
-						}.getEntity());
+						playerVariables.syncPlayerVariables(entityiterator);
 					});
 				}
-				new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "targets");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
-					}
-				}.getEntity().getPersistentData().m_128379_("DoubleJumpAbilityCool", false);
+				entityiterator.getPersistentData().m_128379_("DoubleJumpAbilityCool", false);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();

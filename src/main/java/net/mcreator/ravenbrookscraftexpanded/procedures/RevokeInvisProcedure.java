@@ -17,16 +17,7 @@ public class RevokeInvisProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "targets")) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Invisibility Deactivated!"), false);
-				new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "targets");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
-					}
-				}.getEntity().getPersistentData().m_128379_("InvisCool", false);
+				entityiterator.getPersistentData().m_128379_("InvisCool", false);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();

@@ -20,39 +20,12 @@ public class RevokeKnockbackProcedure {
 					_player.m_5661_(Component.m_237113_("Knockback Deactivated!"), false);
 				{
 					boolean _setval = false;
-					new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "targets");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity().getCapability(RavenbrookscraftexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
+					entityiterator.getCapability(RavenbrookscraftexpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
 						playerVariables.knockback = _setval;
-						playerVariables.syncPlayerVariables(new Object() {
-							public Entity getEntity() {
-								try {
-									return EntityArgument.m_91452_(arguments, "targets");
-								} catch (CommandSyntaxException e) {
-									e.printStackTrace();
-									return null;
-								}
-							}
-						}.getEntity());
+						playerVariables.syncPlayerVariables(entityiterator);
 					});
 				}
-				new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "targets");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
-						}
-					}
-				}.getEntity().getPersistentData().m_128347_("PunchCool", 0);
+				entityiterator.getPersistentData().m_128347_("PunchCool", 0);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();

@@ -67,7 +67,7 @@ public class TealLockOnBlockRightClickedProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
 				if (entity instanceof Player _plr ? !_plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 						: true) {
-					// Lockpick attempt: below 60 unlocks, above 60 fails; a lockpick is used up either way
+					// Lockpick attempt: below 60 unlocks, 60 or above fails; a lockpick is used up either way
 					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 					if (random < 60) {
 						if (world instanceof Level _level) {
@@ -105,7 +105,7 @@ public class TealLockOnBlockRightClickedProcedure {
 						});
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-					} else if (random > 60) {
+					} else if (random >= 60) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
