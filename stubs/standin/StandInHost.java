@@ -303,13 +303,15 @@ public final class StandInHost {
 		return state.m_60734_().m_7899_(state) ? state.m_60734_().m_6378_(state, level, pos, Direction.NORTH) : 0;
 	}
 
-	/** One server tick (with the players' cooldowns and held items), then one client tick. */
+	/** One server tick (with the players' cooldowns, open menus and held items), then one client tick. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 			for (Player each : level.players()) {
 				each.m_36335_().m_41518_();
+				if (!each.f_36096_.m_6875_(each))
+					each.m_6915_();
 				for (int slot = 0; slot < each.m_150109_().m_6643_(); slot++) {
 					ItemStack stack = each.m_150109_().m_8020_(slot);
 					stack.m_41720_().m_6883_(stack, level, each, slot, slot == each.m_150109_().f_35977_);

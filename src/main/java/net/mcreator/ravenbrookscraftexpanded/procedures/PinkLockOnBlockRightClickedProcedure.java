@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,8 +48,7 @@ public class PinkLockOnBlockRightClickedProcedure {
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 			}
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftexpandedModItems.PINK_KEY.get())
-					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ForgeRegistries.ITEMS.tags()
-							.getTag(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) {
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Needs a Heart Key."), false);
 				if (world instanceof Level _level) {
@@ -88,9 +86,7 @@ public class PinkLockOnBlockRightClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))
-										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), 1, _player.f_36095_.m_39730_());
 							}
 							RavenbrookscraftexpandedMod.queueServerWork(1, () -> {
 								int _setval = 1;
@@ -122,9 +118,7 @@ public class PinkLockOnBlockRightClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))
-										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-								_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Unsuccessful attempt..."), false);

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -52,8 +51,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftexpandedModItems.PURPLE_KEY.get())
-					&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != ForgeRegistries.ITEMS.tags().getTag(
-							ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_))) {
+					&& (!(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Needs a Star Key."), false);
 				if (world instanceof Level _level) {
@@ -91,9 +89,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))
-										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), (int) 1, _player.f_36095_.m_39730_());
 							}
 							RavenbrookscraftexpandedMod.queueServerWork(1, () -> {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip272
@@ -127,9 +123,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))
-										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), (int) 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Unsuccessful attempt..."), false);

@@ -46,7 +46,8 @@ public class YellowLockOnBlockRightClickedProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == blockstate.m_60734_())
+							world.m_7731_(_bp, _bs, 3);
 					}
 				});
 				if (entity instanceof Player _player)
@@ -86,7 +87,8 @@ public class YellowLockOnBlockRightClickedProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == blockstate.m_60734_())
+							world.m_7731_(_bp, _bs, 3);
 					}
 				});
 				if (entity instanceof Player _player)

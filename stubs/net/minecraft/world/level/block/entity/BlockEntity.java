@@ -6,7 +6,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
+	private final BlockPos pos;
+
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.pos = pos;
+	}
+
+	public BlockPos m_58899_() {
+		return pos;
 	}
 
 	// the stand-in keeps no chunks to mark for saving

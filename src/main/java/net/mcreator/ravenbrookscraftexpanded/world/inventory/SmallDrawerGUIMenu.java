@@ -13,12 +13,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class SmallDrawerGUIMenu extends AbstractContainerMenu {
 	private final Container internal;
+	private SmallDrawerBlockEntity blockEntity;
 
 	public SmallDrawerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(RavenbrookscraftexpandedModMenus.SMALL_DRAWER_GUI.get(), id);
 		Container drawer = null;
 		if (extraData != null && inv.f_35978_.m_9236_().m_7702_(extraData.m_130135_()) instanceof SmallDrawerBlockEntity blockEntity)
-			drawer = blockEntity.getItems();
+			drawer = (this.blockEntity = blockEntity).getItems();
 		this.internal = drawer != null ? drawer : new SimpleContainer(9);
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 3; ++col)
@@ -32,7 +33,7 @@ public class SmallDrawerGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.blockEntity == null || Container.m_272074_(this.blockEntity, player);
 	}
 
 	@Override
