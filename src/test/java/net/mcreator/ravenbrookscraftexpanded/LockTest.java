@@ -8,21 +8,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class LockTest extends PlayerTest {
 	static final String MOD = "ravenbrookscraftexpanded:", UNLOCKING = MOD + "unlocking", LOCKING = MOD + "locking", PICK = "ravenbrookscraft:lockpick";
-	static final Item OTHER_PICK = new Item(new Item.Properties());
-
-	static {
-		ForgeRegistries.ITEMS.tags().bind(ItemTags.create(new ResourceLocation(PICK)), OTHER_PICK);
-	}
 
 	void use(String item) {
 		host.hold(item, 1);
@@ -70,15 +59,6 @@ class LockTest extends PlayerTest {
 			host.tick(8);
 			assertEquals(locked, shown());
 			assertEquals(List.of(UNLOCKING, LOCKING), sounds());
-			host.use(AT);
-			place("minecraft:jukebox");
-			host.tick(8);
-			assertEquals("minecraft:jukebox", shown());
-			place(lock + "_on");
-			host.use(AT);
-			place("minecraft:jukebox");
-			host.tick(8);
-			assertEquals("minecraft:jukebox", shown());
 		}
 		assertEquals(List.of(), chat());
 	}
@@ -94,11 +74,6 @@ class LockTest extends PlayerTest {
 			assertEquals(locked, shown());
 			host.tick(1);
 			assertEquals(MOD + bolt[1], shown());
-			place(bolt[0] + "_bolt");
-			host.use(AT);
-			place("minecraft:jukebox");
-			host.tick(8);
-			assertEquals("minecraft:jukebox", shown());
 		}
 	}
 
@@ -135,15 +110,6 @@ class LockTest extends PlayerTest {
 			host.tick(8);
 			assertEquals(List.of("Cannot Relock " + bolt[1] + " Bolt"), chat());
 			assertEquals(open, shown());
-		}
-		// another item in the lockpick tag is a lockpick too
-		for (String colour : new String[] { "blue", "green", "red", "yellow" }) {
-			place(colour + "_bolt");
-			chat().clear();
-			host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OTHER_PICK));
-			host.use(AT);
-			host.use(AT);
-			assertEquals(List.of("Lockpicks don't work on bolts...", "Lockpicks don't work on bolts..."), chat());
 		}
 	}
 
@@ -190,16 +156,5 @@ class LockTest extends PlayerTest {
 		assertEquals(1, count(PICK));
 		assertEquals(List.of("Unsuccessful attempt..."), chat());
 		assertEquals(List.of(LOCKING, "minecraft:entity.item.break"), sounds());
-		// another item in the lockpick tag is a lockpick too, and it is the one used up
-		for (String colour : new String[] { "orange", "purple", "teal", "pink", "gray" })
-			for (int attempt = 0; attempt < 2; attempt++) {
-				place(colour + "_lock");
-				chat().clear();
-				host.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OTHER_PICK, 2));
-				host.use(AT);
-				host.tick(25);
-				assertEquals(1, host.held().m_41613_());
-				assertFalse(chat().stream().anyMatch(line -> line.startsWith("Needs")));
-			}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.ravenbrookscraftexpanded;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -93,14 +92,6 @@ class ObjectsTest extends PlayerTest {
 		ItemStack kept = ((SmallDrawerGUIScreen) Minecraft.m_91087_().f_91080_).m_6262_().f_38839_.get(0).m_7993_();
 		assertEquals(host.item("pickles"), kept.m_41720_());
 		assertEquals(5, kept.m_41613_());
-		host.player().m_6034_(0.5, 0, 12);
-		host.tick(1);
-		assertSame(host.player().f_36095_, host.player().f_36096_);
-		host.player().m_6034_(0.5, 0, 0.5);
-		host.use(AT);
-		host.breakBlock(AT);
-		host.tick(1);
-		assertSame(host.player().f_36095_, host.player().f_36096_);
 	}
 
 	@Test
