@@ -30,7 +30,7 @@ public class BlueBoltBlock extends Block {
 
 	public BlueBoltBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(-1, 3600000F).m_60953_(s -> new net.mcreator.ravenbrookscraftexpanded.block.BlueBoltLightLevel(s).getLightLevel()));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
@@ -39,15 +39,15 @@ public class BlueBoltBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((Integer) state.m_61143_(BLOCKSTATE) == 1) {
-			return switch ((Direction) state.m_61143_(FACING)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 16, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 16, 16);
 				case WEST -> m_49796_(0, 0, 0, 16, 16, 16);
 				default -> m_49796_(0, 0, 0, 16, 16, 16);
 			};
 		}
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> m_49796_(0, 0, 0, 16, 16, 16);
 			case EAST -> m_49796_(0, 0, 0, 16, 16, 16);
 			case WEST -> m_49796_(0, 0, 0, 16, 16, 16);
@@ -63,17 +63,17 @@ public class BlueBoltBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -10,7 +10,7 @@ class BlueBoltLightLevel {
 	}
 
 	public int getLightLevel() {
-		if ((Integer) state.m_61143_(BlueBoltBlock.BLOCKSTATE) == 1) {
+		if (state.m_61143_(BlueBoltBlock.BLOCKSTATE) == 1) {
 			return 0;
 		}
 		return 0;

@@ -30,7 +30,7 @@ public class OrangeLockBlock extends Block {
 
 	public OrangeLockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(1f, 10f).m_60953_(state -> new OrangeLockLightLevel(state).getLightLevel()));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -32,7 +32,7 @@ public class PurpleLockBlock extends Block {
 	public PurpleLockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_154654_).m_60913_(-1f, 3600000.0F)
 				.m_60953_(s -> {
-					if ((((Integer) s.m_61143_(BLOCKSTATE))) == 1) {
+					if (s.m_61143_(BLOCKSTATE) == 1) {
 						return 0;
 					}
 					return 0;
@@ -47,7 +47,7 @@ public class PurpleLockBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((((Integer) state.m_61143_(BLOCKSTATE))) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 16, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 16, 16);

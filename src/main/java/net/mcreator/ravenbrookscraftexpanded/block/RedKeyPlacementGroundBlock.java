@@ -31,7 +31,7 @@ public class RedKeyPlacementGroundBlock extends Block {
 
 	public RedKeyPlacementGroundBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class RedKeyPlacementGroundBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(7, -0.25, 14, 11, 0.75, 16), m_49796_(6, -0.25, 9, 7, 0.75, 15), m_49796_(11, -0.25, 9, 12, 0.75, 15), m_49796_(5, -0.25, 10, 6, 0.75, 14), m_49796_(7, -0.25, 13, 8, 0.75, 14),
 						m_49796_(10, -0.25, 13, 11, 0.75, 14), m_49796_(12, -0.25, 10, 13, 0.75, 14), m_49796_(7, -0.25, 0, 8, 0.75, 11), m_49796_(10, -0.25, 0, 11, 0.75, 11), m_49796_(8, -0.25, 0, 10, 0.75, 10), m_49796_(5, -0.25, 3, 7, 0.75, 5),
@@ -84,12 +84,12 @@ public class RedKeyPlacementGroundBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class RedKeyRackBlock extends Block {
 
 	public RedKeyRackBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_279557_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class RedKeyRackBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH ->
 				Shapes.m_83124_(m_49796_(0, 5.25, 13, 2, 9.25, 14), m_49796_(1, 4.25, 13, 7, 5.25, 14), m_49796_(1, 9.25, 13, 7, 10.25, 14), m_49796_(2, 3.25, 13, 6, 4.25, 14), m_49796_(2, 5.25, 13, 3, 6.25, 14),
 						m_49796_(2, 8.25, 13, 3, 9.25, 14), m_49796_(2, 10.25, 13, 6, 11.25, 14), m_49796_(5, 5.25, 13, 16, 6.25, 14), m_49796_(5, 8.25, 13, 16, 9.25, 14), m_49796_(6, 6.25, 13, 16, 8.25, 14), m_49796_(11, 3.25, 13, 13, 5.25, 14),
@@ -84,12 +84,12 @@ public class RedKeyRackBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -2,10 +2,7 @@ package net.mcreator.ravenbrookscraftexpanded.init;
 
 import net.mcreator.ravenbrookscraftexpanded.client.gui.KeyPadGUIScreen;
 import net.mcreator.ravenbrookscraftexpanded.client.gui.SmallDrawerGUIScreen;
-import net.mcreator.ravenbrookscraftexpanded.world.inventory.KeyPadGUIMenu;
-import net.mcreator.ravenbrookscraftexpanded.world.inventory.SmallDrawerGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,10 +13,8 @@ public class RavenbrookscraftexpandedModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<SmallDrawerGUIMenu>) RavenbrookscraftexpandedModMenus.SMALL_DRAWER_GUI.get(),
-					(SmallDrawerGUIScreen::new));
-			MenuScreens.m_96206_((MenuType<KeyPadGUIMenu>) RavenbrookscraftexpandedModMenus.KEY_PAD_GUI.get(),
-					(KeyPadGUIScreen::new));
+			MenuScreens.m_96206_(RavenbrookscraftexpandedModMenus.SMALL_DRAWER_GUI.get(), SmallDrawerGUIScreen::new);
+			MenuScreens.m_96206_(RavenbrookscraftexpandedModMenus.KEY_PAD_GUI.get(), KeyPadGUIScreen::new);
 		});
 	}
 }

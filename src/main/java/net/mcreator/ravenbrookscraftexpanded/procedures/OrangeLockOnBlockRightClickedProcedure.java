@@ -83,7 +83,7 @@ public class OrangeLockOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), 1, _player.f_36095_.m_39730_());
 						}
 						RavenbrookscraftexpandedMod.queueServerWork(1, () -> {
 							{
@@ -116,7 +116,7 @@ public class OrangeLockOnBlockRightClickedProcedure {
 							}
 						}
 						if (entity instanceof Player _player) {
-							_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), (int) 1, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), 1, _player.f_36095_.m_39730_());
 						}
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Unsuccessful attempt..."), false);

@@ -47,7 +47,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 				if (entity instanceof Player _plr) {
 					ItemCooldowns _cooldowns = _plr.m_36335_();
 					ItemStack _stktoadd = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_cooldowns.m_41524_(_stktoadd.m_41720_(), (int) 8);
+					_cooldowns.m_41524_(_stktoadd.m_41720_(), 8);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftexpandedModItems.PURPLE_KEY.get())
@@ -89,7 +89,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), 1, _player.f_36095_.m_39730_());
 							}
 							RavenbrookscraftexpandedMod.queueServerWork(1, () -> {
 								if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip272
@@ -100,7 +100,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 						if (entity instanceof Player _plr) {
 							ItemCooldowns _cooldowns = _plr.m_36335_();
 							ItemStack _stktoadd = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_cooldowns.m_41524_(_stktoadd.m_41720_(), (int) 24);
+							_cooldowns.m_41524_(_stktoadd.m_41720_(), 24);
 						}
 					} else if (Random >= 60) {
 						if (world instanceof Level _level) {
@@ -123,7 +123,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 								}
 							}
 							if (entity instanceof Player _player) {
-								_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> p.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Unsuccessful attempt..."), false);
@@ -131,7 +131,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 						if (entity instanceof Player _plr) {
 							ItemCooldowns _cooldowns = _plr.m_36335_();
 							ItemStack _stktoadd = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-							_cooldowns.m_41524_(_stktoadd.m_41720_(), (int) 24);
+							_cooldowns.m_41524_(_stktoadd.m_41720_(), 24);
 						}
 					}
 				}
@@ -157,7 +157,7 @@ public class PurpleLockOnBlockRightClickedProcedure {
 				if (entity instanceof Player _plr) {
 					ItemCooldowns _cooldowns = _plr.m_36335_();
 					ItemStack _stktoadd = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_cooldowns.m_41524_(_stktoadd.m_41720_(), (int) 8);
+					_cooldowns.m_41524_(_stktoadd.m_41720_(), 8);
 				}
 			}
 		}
