@@ -2,7 +2,6 @@ package net.mcreator.ravenbrookscraftexpanded.procedures;
 
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 public class OrangeLockEmittedRedstonePowerProcedure {
 	public static double execute(BlockState blockstate) {
