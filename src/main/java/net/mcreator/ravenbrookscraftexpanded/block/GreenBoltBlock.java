@@ -45,21 +45,19 @@ public class GreenBoltBlock extends Block {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		if ((state.m_61143_(BLOCKSTATE) == 1)) {
-			VoxelShape shape = switch (state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 			case EAST -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
 			case NORTH -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
 			case WEST -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
 			default -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
 			};
-			return shape;
 		}
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case EAST -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
 		case NORTH -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
 		case WEST -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
 		default -> m_49796_(0D, 0D, 0D, 16D, 16D, 16D);
 		};
-		return shape;
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class GreenKeyPlacementBlock extends Block {
 	}
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case EAST -> Shapes.m_83124_(m_49796_(0D, 14.25D, 7D, 1D, 16.25D, 11D),
 				m_49796_(0D, 9.25D, 6D, 1D, 15.25D, 7D), m_49796_(0D, 9.25D, 11D, 1D, 15.25D, 12D),
 				m_49796_(0D, 10.25D, 5D, 1D, 14.25D, 6D), m_49796_(0D, 13.25D, 7D, 1D, 14.25D, 8D),
@@ -80,7 +80,6 @@ public class GreenKeyPlacementBlock extends Block {
 				m_49796_(6D, 0.25D, 0D, 8D, 10.25D, 1D), m_49796_(9D, 3.25D, 0D, 11D, 5.25D, 1D),
 				m_49796_(9D, 0.25D, 0D, 10D, 3.25D, 1D), m_49796_(10D, 0.25D, 0D, 11D, 2.25D, 1D));
 		};
-		return shape;
 	}
 
 	@Override

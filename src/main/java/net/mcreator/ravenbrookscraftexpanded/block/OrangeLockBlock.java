@@ -40,8 +40,7 @@ public class OrangeLockBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		BlockState blockState = state;
-		if ((blockState.m_61143_(BLOCKSTATE)) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			if (state.m_61143_(FACING) == Direction.NORTH)
 				return m_49796_(0, 0, 0, 16, 16, 16);
 			if (state.m_61143_(FACING) == Direction.EAST)
