@@ -29,10 +29,11 @@ public class BlueBoltBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public BlueBoltBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(-1, 3600000F).m_60953_(s -> new net.mcreator.ravenbrookscraftexpanded.block.BlueBoltLightLevel(s).getLightLevel()));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(-1, 3600000F).m_60953_(s -> new BlueBoltLightLevel(s).getLightLevel()));
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}

@@ -39,6 +39,7 @@ public class BlueKeyPlacementBlock extends Block {
 		return true;
 	}
 
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}

@@ -43,6 +43,7 @@ public class GreenBoltBlock extends Block {
 		return 15;
 	}
 
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		if ((state.m_61143_(BLOCKSTATE) == 1)) {
 			return switch (state.m_61143_(FACING)) {

@@ -44,10 +44,12 @@ public class GreenKeyPlacementBlock extends Block {
 		return 0;
 	}
 
+	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
+	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return switch (state.m_61143_(FACING)) {
 		case EAST -> Shapes.m_83124_(m_49796_(0D, 14.25D, 7D, 1D, 16.25D, 11D),
