@@ -32,7 +32,7 @@ public class LargeMilkBlock extends FallingBlock {
 	public LargeMilkBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60953_(s -> (new Object() {
 			public int getLightLevel(BlockState blockstate) {
-				if ((blockstate.m_61143_(BLOCKSTATE)).intValue() == 1) {
+				if (blockstate.m_61143_(BLOCKSTATE) == 1) {
 					return 0;
 				}
 				return 0;
@@ -58,7 +58,7 @@ public class LargeMilkBlock extends FallingBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((state.m_61143_(BLOCKSTATE)).intValue() == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes
 						.m_83124_(

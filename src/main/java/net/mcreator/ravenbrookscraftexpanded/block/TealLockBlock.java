@@ -46,7 +46,7 @@ public class TealLockBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((state.m_61143_(BLOCKSTATE)) == (1)) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> m_49796_(0, 0, 0, 16, 16, 16);
 				case EAST -> m_49796_(0, 0, 0, 16, 16, 16);
