@@ -35,7 +35,7 @@ public class PinkLockBlock extends Block {
 			}
 			return 0;
 		}));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

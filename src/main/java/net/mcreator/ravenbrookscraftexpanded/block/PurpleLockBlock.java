@@ -37,7 +37,7 @@ public class PurpleLockBlock extends Block {
 					}
 					return 0;
 				}));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
