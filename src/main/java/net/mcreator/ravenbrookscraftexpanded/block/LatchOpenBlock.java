@@ -92,7 +92,6 @@ public class LatchOpenBlock extends Block {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
-	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		return new ItemStack(RavenbrookscraftexpandedModBlocks.LATCH.get());
 	}
